@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> registryOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) MappedRegistry.ALL.get(key);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.server;
+
+import net.minecraft.core.RegistryAccess;
+
+public class MinecraftServer {
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+}

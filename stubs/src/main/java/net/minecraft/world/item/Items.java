@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties());
+	public static final Item f_42399_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(BlockBehaviour.Properties p) { super(p); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties p, BlockSetType type) { super(p); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge: only what Voidbound calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge: only what Voidbound calls.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+
+	static IEventBus create() {
+		List<Object[]> listeners = new ArrayList<>();
+		return new IEventBus() {
+			public void register(Object target) {
+				Class<?> c = target instanceof Class<?> k ? k : target.getClass();
+				for (Method m : c.getDeclaredMethods())
+					if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == (target instanceof Class<?>)) {
+						m.setAccessible(true);
+						listeners.add(new Object[]{m.getParameterTypes()[0], target, m});
+					}
+			}
+
+			public boolean post(Event event) {
+				for (Object[] l : new ArrayList<>(listeners))
+					if (((Class<?>) l[0]).isInstance(event))
+						try {
+							((Method) l[2]).invoke(l[1] instanceof Class ? null : l[1], event);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
+						}
+				return false;
+			}
+		};
+	}
+}
