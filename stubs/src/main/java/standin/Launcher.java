@@ -14,6 +14,7 @@ import java.util.Scanner;
 import java.util.stream.Stream;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -100,7 +101,9 @@ public class Launcher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab.key(), tab.value()));
 		BuiltInRegistries.LEVEL_STEM.m_255290_(LevelStem.END, TheEnd.stem());
 		level = new ServerLevel();
-		// players: set below once their stand-ins exist
+		player = new ServerPlayer(level);
+		level.m_7967_(player);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}

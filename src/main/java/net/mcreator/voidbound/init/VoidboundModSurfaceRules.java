@@ -36,7 +36,7 @@ public class VoidboundModSurfaceRules {
 
 	// Places the biome's own rule ahead of the existing surface rules
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState topMaterial, BlockState undergroundMaterial) {
-		((NoiseGeneratorSettingsAccess)noiseGeneratorSettings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(
+		((NoiseGeneratorSettingsAccess)(Object)noiseGeneratorSettings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(
 				SurfaceRules.isBiome(net.minecraft.resources.ResourceKey.create(Registries.BIOME, biome)),
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(

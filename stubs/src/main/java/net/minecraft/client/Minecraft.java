@@ -8,6 +8,13 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
+	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine(new net.minecraft.client.multiplayer.ClientLevel());
+
+	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
+
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
+	}
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
@@ -15,5 +22,7 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -18,6 +18,10 @@ public class Component {
 		return new Component(key);
 	}
 
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
 	public String getString() {
 		return LANGUAGE.getOrDefault(key, key);
 	}

@@ -16,8 +16,8 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final int maxStackSize;
-	public final FoodProperties foodProperties;
+	private final int maxStackSize;
+	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
@@ -26,6 +26,10 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() {
 		return this;
+	}
+
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	public boolean m_41472_() {

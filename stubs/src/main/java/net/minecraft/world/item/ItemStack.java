@@ -29,6 +29,14 @@ public final class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	public boolean m_41614_() {
+		return m_41720_().m_41472_();
+	}
+
 	public void m_41764_(int count) {
 		this.count = count;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,7 +12,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(BlockBehaviour.Properties p) { super(p); }
 
-	public Item m_5456_() { return Item.f_41373_.get(this); }
+	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 
 	public BlockState m_49966_() { return f_49786_; }
 

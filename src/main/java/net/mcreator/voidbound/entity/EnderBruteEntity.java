@@ -1,0 +1,50 @@
+package net.mcreator.voidbound.entity;
+
+import net.mcreator.voidbound.init.VoidboundModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class EnderBruteEntity extends Monster {
+	public EnderBruteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VoidboundModEntities.ENDER_BRUTE.get(), world);
+	}
+
+	public EnderBruteEntity(EntityType<EnderBruteEntity> type, Level world) {
+		super(type, world);
+		this.f_21364_ = 10;
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VoidboundModEntities.ENDER_BRUTE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60734_() == Blocks.f_50259_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 80).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 12);
+	}
+}

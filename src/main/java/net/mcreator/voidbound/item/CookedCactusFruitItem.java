@@ -1,0 +1,10 @@
+package net.mcreator.voidbound.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedCactusFruitItem extends Item {
+	public CookedCactusFruitItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.voidbound.item;
+
+import net.mcreator.voidbound.init.VoidboundModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderBladeItem extends SwordItem {
+	public EnderBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VoidboundModItems.ENDERGITE_INGOT.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.voidbound.item;
+
+import net.minecraft.world.item.Item;
+
+public class MotherbrainItem extends Item {
+	public MotherbrainItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.client.gui;
+
+public class Font {
+}

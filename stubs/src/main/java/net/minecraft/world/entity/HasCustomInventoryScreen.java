@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface HasCustomInventoryScreen {
+	void m_213583_(Player player);
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
+	@SuppressWarnings("unchecked")
+	public double m_21133_(Attribute attribute) { return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute); }
+	protected SoundEvent m_5592_() { return null; }
+	public boolean m_6040_() { return false; }
+	public net.minecraft.world.item.ItemStack m_5584_(Level level, net.minecraft.world.item.ItemStack stack) { if (stack.m_41614_()) stack.m_41774_(1); return stack; }
+	public float f_20900_, f_20902_;
+	private float speed;
+	public void m_7910_(float speed) { this.speed = speed; }
+	public void m_7023_(Vec3 in) { double s = Math.sin(Math.toRadians(m_146908_())), c = Math.cos(Math.toRadians(m_146908_())); Vec3 m = m_20184_(); m_6034_(m_20185_() + m.f_82479_ + (in.f_82479_ * c - in.f_82481_ * s) * speed, m_20186_() + m.f_82480_ + in.f_82480_ * speed, m_20189_() + m.f_82481_ + (in.f_82481_ * c + in.f_82479_ * s) * speed); }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class BowlFoodItem extends Item {
+	public BowlFoodItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		super.m_5922_(stack, level, entity);
+		return new ItemStack(Items.f_42399_);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft: only what Voidbound calls.
+package net.minecraft.world.level.biome;
+
+public class Climate {
+	public interface Sampler {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mixin: only what Voidbound calls.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+	Class<?>[] value();
+}

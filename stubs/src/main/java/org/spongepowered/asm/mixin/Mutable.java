@@ -1,0 +1,5 @@
+// Stand-in for Mixin: only what Voidbound calls.
+package org.spongepowered.asm.mixin;
+
+public @interface Mutable {
+}
