@@ -5,23 +5,7 @@ public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;
 
-	public KeyMapping(String name, int keyCode, String category) {
-	}
-
-	public void m_7249_(boolean down) {
-		if (down && !isDown)
-			clickCount++;
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
-	}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public KeyMapping(String name, int keyCode, String category) {}
+	public void m_7249_(boolean down) { if (down && !isDown) clickCount++; isDown = down; }
+	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }
 }

@@ -11,24 +11,18 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		AbstractContainerMenu menu = provider.m_7208_(1, player.m_150109_(), player);
-		player.f_36096_ = menu;
+		AbstractContainerMenu menu = player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		Minecraft mc = Minecraft.m_91087_();
 		Inventory inv = mc.f_91074_.m_150109_();
-		MenuType type = menu.m_6772_();
-		AbstractContainerMenu clientMenu = type.factory.create(menu.f_38840_, inv, buf);
-		mc.f_91074_.f_36096_ = clientMenu;
-		mc.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type)).m_96214_(clientMenu, inv, provider.m_5446_()));
+		AbstractContainerMenu clientMenu = mc.f_91074_.f_36096_ = menu.m_6772_().factory().create(menu.f_38840_, inv, buf);
+		mc.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(clientMenu, inv, provider.m_5446_()));
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 }

@@ -36,11 +36,9 @@ public abstract class Entity {
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public Entity m_20202_() { return vehicle; }
 	public List<Entity> m_20197_() { return passengers; }
-	public LivingEntity m_6688_() { return null; }
 	public boolean m_20329_(Entity vehicle) { m_8127_(); this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
 	public void m_8127_() { if (vehicle != null) vehicle.passengers.remove(this); vehicle = null; }
 	public void m_146870_() { removed = true; m_8127_(); level.entities.remove(this); }
-	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	private boolean onGround;

@@ -11,26 +11,11 @@ public abstract class AbstractContainerMenu {
 	public final int f_38840_;
 	public final List<Slot> f_38839_ = new ArrayList<>();
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
+	public MenuType<?> m_6772_() { return menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
+	public Slot m_38853_(int index) { return f_38839_.get(index); }
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	public abstract boolean m_6875_(Player player);
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

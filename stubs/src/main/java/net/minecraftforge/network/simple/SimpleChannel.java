@@ -14,9 +14,7 @@ import standin.Launcher;
 public class SimpleChannel {
 	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
 
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		codecs.put(type, new Codec<>(encoder, decoder, handler));
-	}
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { codecs.put(type, new Codec<>(encoder, decoder, handler)); }
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
@@ -27,6 +25,5 @@ public class SimpleChannel {
 		codec.handler.accept(codec.decoder.apply(buf), () -> context);
 	}
 
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 }

@@ -13,9 +13,10 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 	public int f_35977_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
+	public Inventory(Player player) { f_35978_ = player; }
+	public int m_6643_() { return f_35974_.size(); }
+	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
@@ -31,17 +32,5 @@ public class Inventory implements Container {
 				}
 			}
 		return stack.m_41619_();
-	}
-
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		f_35974_.set(slot, stack);
 	}
 }

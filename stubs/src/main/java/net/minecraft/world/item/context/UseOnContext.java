@@ -13,21 +13,8 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
 
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.level = player.m_9236_();
-		this.itemStack = player.m_21120_(hand);
-		this.hitResult = hitResult;
-	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { level = player.m_9236_(); itemStack = player.m_21120_(hand); this.hitResult = hitResult; }
+	public Level m_43725_() { return level; }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public ItemStack m_43722_() { return itemStack; }
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class Ingredient {
 	private final ItemStack[] items;
 
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
-	}
-
-	public static Ingredient m_43927_(ItemStack... items) {
-		return new Ingredient(items);
-	}
+	private Ingredient(ItemStack[] items) { this.items = items; }
+	public static Ingredient m_43927_(ItemStack... items) { return new Ingredient(items); }
 }
