@@ -4,45 +4,31 @@ package standin;
 import java.io.File;
 import java.lang.invoke.MethodHandles;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Scanner;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-import net.minecraft.client.KeyMapping;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.Holder;
-import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Launcher {
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
@@ -52,7 +38,6 @@ public class Launcher {
 	public static MinecraftServer server;
 	public static ServerLevel level;
 	public static ServerPlayer player;
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (MappedRegistry<?> registry : MappedRegistry.ALL.values()) {
@@ -61,14 +46,11 @@ public class Launcher {
 				System.out.println(modId + " registered " + count + " in " + registry.getRegistryKey().location().m_135815_());
 		}
 	}
-
 	public static synchronized void load() throws Exception {
 		if (server != null)
 			return;
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		try (Scanner scanner = new Scanner(toml.openStream())) {
-			modId = scanner.findWithinHorizon("modId=\"([^\"]+)\"", 0) == null ? null : scanner.match().group(1);
-		}
+		try (Scanner scanner = new Scanner(toml.openStream())) { modId = scanner.findWithinHorizon("modId=\"([^\"]+)\"", 0) == null ? null : scanner.match().group(1); }
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -6,16 +6,11 @@ import java.io.InputStreamReader;
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
 
 public class TheEnd {
 	public static LevelStem stem() {
@@ -25,7 +20,6 @@ public class TheEnd {
 		ResourceKey<NoiseGeneratorSettings> end = ResourceKey.create(ResourceKey.m_135788_(new ResourceLocation("worldgen/noise_settings")), new ResourceLocation("end"));
 		return new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.create(TheEnd::biome), new Holder.Reference<>(end, settings)));
 	}
-
 	// The biome registry as a datapack fills it: a biome the game doesn't hold is read from data/<namespace>/worldgen/biome/<name>.json.
 	private static Holder.Reference<Biome> biome(ResourceKey<Biome> key) {
 		Holder.Reference<Biome> holder = BuiltInRegistries.BIOME.getHolderOrThrow(key);

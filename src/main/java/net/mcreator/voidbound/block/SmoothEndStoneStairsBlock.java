@@ -4,21 +4,10 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class SmoothEndStoneStairsBlock extends StairBlock {
 	public SmoothEndStoneStairsBlock() {
 		super(() -> Blocks.f_50016_.m_49966_(),
 				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60999_());
-	}
-
-	@Override
-	public float m_7325_() {
-		return 9f;
-	}
-
-	@Override
-	public boolean m_6724_(BlockState state) {
-		return false;
 	}
 }

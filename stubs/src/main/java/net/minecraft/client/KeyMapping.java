@@ -1,10 +1,9 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private boolean isDown;
 	private int clickCount;
-
 	public KeyMapping(String name, int keyCode, String category) {}
 	public void m_7249_(boolean down) { if (down && !isDown) clickCount++; isDown = down; }
 	public boolean m_90859_() { if (clickCount == 0) return false; clickCount--; return true; }

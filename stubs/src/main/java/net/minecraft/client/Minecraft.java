@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -9,17 +9,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine(new net.minecraft.client.multiplayer.ClientLevel());
-
 	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
-
-	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() {
-		return entityRenderDispatcher;
-	}
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
-
+	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
 import java.util.Optional;
@@ -6,12 +6,8 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T value();
-
 	Optional<ResourceKey<T>> unwrapKey();
-
 	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
-		}
+		public Optional<ResourceKey<T>> unwrapKey() { return Optional.of(key); }
 	}
 }

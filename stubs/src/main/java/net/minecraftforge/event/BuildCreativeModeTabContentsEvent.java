@@ -1,25 +1,17 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	private final CreativeModeTab tab;
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
 		this.tabKey = tabKey;
 		this.tab = tab;
 	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
-		tab.m_260957_().add(stack);
-	}
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) { tab.m_260957_().add(stack); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -23,6 +23,5 @@ public class NetworkHooks {
 		AbstractContainerMenu clientMenu = mc.f_91074_.f_36096_ = menu.m_6772_().factory().create(menu.f_38840_, inv, buf);
 		mc.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(clientMenu, inv, provider.m_5446_()));
 	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 }

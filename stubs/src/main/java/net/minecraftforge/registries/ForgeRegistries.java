@@ -1,10 +1,9 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -20,8 +19,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = create("painting_variant");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
-
-	private static <T> IForgeRegistry<T> create(String name) {
-		return new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name)));
-	}
+	private static <T> IForgeRegistry<T> create(String name) { return new MappedRegistry<>(ResourceKey.m_135788_(new ResourceLocation(name))); }
 }

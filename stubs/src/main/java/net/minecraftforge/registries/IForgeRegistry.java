@@ -1,17 +1,13 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	ResourceKey<? extends Registry<V>> getRegistryKey();
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	Collection<V> getValues();
 }

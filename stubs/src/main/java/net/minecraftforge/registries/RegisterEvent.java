@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.MappedRegistry;
@@ -6,8 +6,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	final MappedRegistry<?> registry;
-
-	public RegisterEvent(MappedRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(MappedRegistry<?> registry) { this.registry = registry; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	public ServerLevel() {
-		super(false);
-	}
+	public ServerLevel() { super(false); }
 }

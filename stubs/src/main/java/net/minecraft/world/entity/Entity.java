@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -21,7 +20,6 @@ public abstract class Entity {
 	private float yRot;
 	private Vec3 motion = Vec3.f_82478_;
 	private boolean removed;
-
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public int m_19879_() { return id; }
 	public EntityType<?> m_6095_() { return type; }

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 

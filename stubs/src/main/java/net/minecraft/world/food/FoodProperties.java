@@ -1,14 +1,12 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-
 	FoodProperties(int nutrition, float saturationModifier) { this.nutrition = nutrition; this.saturationModifier = saturationModifier; }
 	public int m_38744_() { return nutrition; }
 	public float m_38745_() { return saturationModifier; }
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -8,7 +8,6 @@ public class Slot {
 	public final Container f_40218_;
 	private final int slot;
 	public final int f_40220_, f_40221_;
-
 	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public boolean m_6657_() { return !m_7993_().m_41619_(); }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;
@@ -7,21 +7,11 @@ import net.minecraftforge.eventbus.api.Event;
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;
-
 	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
 		this.itemStack = itemStack;
 		this.burnTime = burnTime;
 	}
-
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
-
-	public void setBurnTime(int burnTime) {
-		this.burnTime = burnTime;
-	}
-
-	public int getBurnTime() {
-		return burnTime;
-	}
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+	public int getBurnTime() { return burnTime; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,12 +6,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ServerAboutToStartEvent extends Event {
 	private final MinecraftServer server;
-
-	public ServerAboutToStartEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
+	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+	public MinecraftServer getServer() { return server; }
 }

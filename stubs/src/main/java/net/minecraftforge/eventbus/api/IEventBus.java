@@ -1,16 +1,12 @@
-// Stand-in for Forge: only what Voidbound calls.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public interface IEventBus {
 	void register(Object target);
-
 	boolean post(Event event);
-
 	static IEventBus create() {
 		List<Object[]> listeners = new ArrayList<>();
 		return new IEventBus() {
@@ -28,9 +24,7 @@ public interface IEventBus {
 					if (((Class<?>) l[0]).isInstance(event))
 						try {
 							((Method) l[2]).invoke(l[1] instanceof Class ? null : l[1], event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-						}
+						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 				return false;
 			}
 		};

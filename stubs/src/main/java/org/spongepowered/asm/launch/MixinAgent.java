@@ -1,27 +1,18 @@
-// Stand-in for Mixin: only what Voidbound calls.
+// Stand-in for Mixin.
 package org.spongepowered.asm.launch;
 
 import static org.objectweb.asm.Opcodes.*;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.lang.instrument.ClassFileTransformer;
-import java.lang.instrument.Instrumentation;
+import com.google.gson.*;
+import java.io.*;
+import java.lang.instrument.*;
 import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
 import java.util.jar.Manifest;
-import org.objectweb.asm.ClassReader;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Mutable;
-import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -30,7 +21,6 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 // and calls each @Inject handler before the target method's returns (RETURN injections of object-returning methods only).
 public class MixinAgent {
 	private static final Map<String, List<ClassNode>> MIXINS = new HashMap<>();
-
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
 		Set<String> configs = new LinkedHashSet<>();
 		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/MANIFEST.MF")))
@@ -51,12 +41,9 @@ public class MixinAgent {
 			}
 		}
 		instrumentation.addTransformer(new ClassFileTransformer() {
-			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				return MIXINS.containsKey(name) ? apply(bytes, MIXINS.get(name)) : null;
-			}
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) { return MIXINS.containsKey(name) ? apply(bytes, MIXINS.get(name)) : null; }
 		});
 	}
-
 	private static byte[] apply(byte[] bytes, List<ClassNode> mixins) {
 		ClassNode target = new ClassNode();
 		new ClassReader(bytes).accept(target, 0);
@@ -92,7 +79,6 @@ public class MixinAgent {
 		target.accept(writer);
 		return writer.toByteArray();
 	}
-
 	// Before each return: cir = new CallbackInfoReturnable(value); handler(args..., cir); return cir.getReturnValue()
 	private static void injectAtReturns(MethodNode into, MethodNode handler, String owner) {
 		boolean isStatic = (into.access & ACC_STATIC) != 0;
@@ -122,12 +108,6 @@ public class MixinAgent {
 				into.instructions.insertBefore(insn, code);
 			}
 	}
-
-	private static AnnotationNode annotation(List<AnnotationNode> annotations, Class<?> type) {
-		return annotations == null ? null : annotations.stream().filter(a -> a.desc.equals(Type.getDescriptor(type))).findFirst().orElse(null);
-	}
-
-	private static Object value(AnnotationNode annotation, String name) {
-		return annotation.values.get(annotation.values.indexOf(name) + 1);
-	}
+	private static AnnotationNode annotation(List<AnnotationNode> annotations, Class<?> type) { return annotations == null ? null : annotations.stream().filter(a -> a.desc.equals(Type.getDescriptor(type))).findFirst().orElse(null); }
+	private static Object value(AnnotationNode annotation, String name) { return annotation.values.get(annotation.values.indexOf(name) + 1); }
 }

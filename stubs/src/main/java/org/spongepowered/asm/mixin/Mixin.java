@@ -1,4 +1,4 @@
-// Stand-in for Mixin: only what Voidbound calls.
+// Stand-in for Mixin.
 package org.spongepowered.asm.mixin;
 
 public @interface Mixin {

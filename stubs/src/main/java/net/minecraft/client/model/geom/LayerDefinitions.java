@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.model.CodModel;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import standin.Launcher;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.decoration;
 
 public class PaintingVariant {
 	private final int width, height;
-
 	public PaintingVariant(int width, int height) {
 		this.width = width;
 		this.height = height;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
@@ -12,12 +10,10 @@ public class Inventory implements Container {
 	public final List<ItemStack> f_35976_ = new ArrayList<>(List.of(ItemStack.f_41583_));
 	public final Player f_35978_;
 	public int f_35977_;
-
 	public Inventory(Player player) { f_35978_ = player; }
 	public int m_6643_() { return f_35974_.size(); }
 	public ItemStack m_8020_(int slot) { return f_35974_.get(slot); }
 	public void m_6836_(int slot, ItemStack stack) { f_35974_.set(slot, stack); }
-
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {

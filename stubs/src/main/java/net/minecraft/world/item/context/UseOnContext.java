@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
@@ -12,7 +12,6 @@ public class UseOnContext {
 	private final Level level;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { level = player.m_9236_(); itemStack = player.m_21120_(hand); this.hitResult = hitResult; }
 	public Level m_43725_() { return level; }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }

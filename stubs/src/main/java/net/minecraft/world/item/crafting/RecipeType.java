@@ -1,7 +1,6 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
-	RecipeType<?> f_44108_ = new RecipeType<>() {
-	};
+	RecipeType<?> f_44108_ = new RecipeType<>() {};
 }

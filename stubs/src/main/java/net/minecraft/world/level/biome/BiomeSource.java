@@ -1,17 +1,12 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.Set;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.util.stream.*;
 import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
 	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
-
-	public Set<Holder<Biome>> possibleBiomes() {
-		return collectPossibleBiomes().collect(Collectors.toSet());
-	}
-
+	public Set<Holder<Biome>> possibleBiomes() { return collectPossibleBiomes().collect(Collectors.toSet()); }
 	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
 }

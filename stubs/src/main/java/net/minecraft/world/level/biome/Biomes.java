@@ -1,9 +1,8 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Biomes {
 	public static final ResourceKey<Biome> f_48210_ = m_48228_("the_end");
@@ -11,8 +10,5 @@ public class Biomes {
 	public static final ResourceKey<Biome> f_48163_ = m_48228_("end_midlands");
 	public static final ResourceKey<Biome> f_48162_ = m_48228_("small_end_islands");
 	public static final ResourceKey<Biome> f_48165_ = m_48228_("end_barrens");
-
-	private static ResourceKey<Biome> m_48228_(String name) {
-		return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name));
-	}
+	private static ResourceKey<Biome> m_48228_(String name) { return ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name)); }
 }

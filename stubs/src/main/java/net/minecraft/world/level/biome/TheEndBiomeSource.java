@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
+import net.minecraft.core.*;
 
 public class TheEndBiomeSource extends BiomeSource {
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;
-
 	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
 		this.end = end;
 		this.highlands = highlands;
@@ -15,15 +13,8 @@ public class TheEndBiomeSource extends BiomeSource {
 		this.islands = islands;
 		this.barrens = barrens;
 	}
-
-	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.f_48210_), biomes.getOrThrow(Biomes.f_48164_), biomes.getOrThrow(Biomes.f_48163_), biomes.getOrThrow(Biomes.f_48162_), biomes.getOrThrow(Biomes.f_48165_));
-	}
-
-	protected Stream<Holder<Biome>> collectPossibleBiomes() {
-		return Stream.of(end, highlands, midlands, islands, barrens);
-	}
-
+	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) { return new TheEndBiomeSource(biomes.getOrThrow(Biomes.f_48210_), biomes.getOrThrow(Biomes.f_48164_), biomes.getOrThrow(Biomes.f_48163_), biomes.getOrThrow(Biomes.f_48162_), biomes.getOrThrow(Biomes.f_48165_)); }
+	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands, midlands, islands, barrens); }
 	// The game's choice, with a plain wave over the quart position standing in for the End's erosion noise.
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		long sectionX = x >> 2, sectionZ = z >> 2;

@@ -1,10 +1,8 @@
-// Stand-in for Mixin: only what Voidbound calls.
+// Stand-in for Mixin.
 package org.spongepowered.asm.mixin.injection;
 
 public @interface Inject {
 	String[] method();
-
 	At[] at();
-
 	boolean cancellable() default false;
 }

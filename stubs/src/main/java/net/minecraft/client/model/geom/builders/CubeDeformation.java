@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	final float grow;
-
 	public CubeDeformation(float grow) { this.grow = grow; }
 }

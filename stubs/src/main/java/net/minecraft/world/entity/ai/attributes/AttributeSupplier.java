@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
 	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public static Builder m_22244_() { return new Builder(); }
 	public double m_22245_(Attribute attribute) {
@@ -15,7 +13,6 @@ public class AttributeSupplier {
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: only what Voidbound calls.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -9,13 +9,9 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final float f_60444_;
-
 	public BlockBehaviour(Properties p) { f_60444_ = p.f_60888_; }
-
 	public boolean m_6724_(BlockState state) { return false; }
-
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
-
 	public static class Properties {
 		float f_60888_;
 

@@ -1,18 +1,9 @@
-// Stand-in for Mixin: only what Voidbound calls.
+// Stand-in for Mixin.
 package org.spongepowered.asm.mixin.injection.callback;
 
 public class CallbackInfoReturnable<R> {
 	private R returnValue;
-
-	public CallbackInfoReturnable(R returnValue) {
-		this.returnValue = returnValue;
-	}
-
-	public R getReturnValue() {
-		return returnValue;
-	}
-
-	public void setReturnValue(R returnValue) {
-		this.returnValue = returnValue;
-	}
+	public CallbackInfoReturnable(R returnValue) { this.returnValue = returnValue; }
+	public R getReturnValue() { return returnValue; }
+	public void setReturnValue(R returnValue) { this.returnValue = returnValue; }
 }
