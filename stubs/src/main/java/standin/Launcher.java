@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: starts the mod as a client with its integrated server, as DESIGN.md describes.
+// Stand-in for Forge's mod loader: starts the mod as single-player does.
 package standin;
 
 import java.io.File;
@@ -50,7 +50,10 @@ public class Launcher {
 		if (server != null)
 			return;
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		try (Scanner scanner = new Scanner(toml.openStream())) { modId = scanner.findWithinHorizon("modId=\"([^\"]+)\"", 0) == null ? null : scanner.match().group(1); }
+		try (Scanner scanner = new Scanner(toml.openStream())) {
+			scanner.findWithinHorizon("modId=\"([^\"]+)\"", 0);
+			modId = scanner.match().group(1);
+		}
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

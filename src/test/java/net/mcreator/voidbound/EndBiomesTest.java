@@ -3,20 +3,15 @@ package net.mcreator.voidbound;
 import static net.mcreator.voidbound.init.VoidboundModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.mcreator.voidbound.endbiomes.TheEndBiomes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.levelgen.*;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class EndBiomesTest {

@@ -4,27 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.Gson;
 import java.io.InputStreamReader;
-import java.util.List;
-import java.util.Map;
-import net.mcreator.voidbound.client.gui.ECGUIScreen;
-import net.mcreator.voidbound.client.gui.EndCruiserManualScreen;
+import java.util.*;
+import net.mcreator.voidbound.client.gui.*;
 import net.mcreator.voidbound.entity.EndCruiserEntityEntity;
-import net.mcreator.voidbound.init.VoidboundModItems;
-import net.mcreator.voidbound.init.VoidboundModKeyMappings;
+import net.mcreator.voidbound.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class EndCruiserTest {

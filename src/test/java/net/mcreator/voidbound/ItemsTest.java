@@ -1,15 +1,11 @@
 package net.mcreator.voidbound;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.voidbound.init.VoidboundModItems;
 import net.minecraft.world.food.FoodData;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 import standin.Launcher;
 
 class ItemsTest {

@@ -6,8 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.Map;
 import net.mcreator.voidbound.client.particle.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.particle.*;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 

@@ -1,12 +1,10 @@
 package net.mcreator.voidbound;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.voidbound.init.VoidboundModBlocks;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 

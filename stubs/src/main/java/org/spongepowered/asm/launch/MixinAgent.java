@@ -16,9 +16,7 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// Applies the mixin configs that the classpath's manifests name in MixinConfigs (or the agent argument, comma-separated)
-// when a target class loads: adds the mixin's interfaces, fields and methods, makes @Mutable shadows non-final,
-// and calls each @Inject handler before the target method's returns (RETURN injections of object-returning methods only).
+// Applies the MixinConfigs of the classpath's manifests (else the agent argument) as target classes load; RETURN injections only.
 public class MixinAgent {
 	private static final Map<String, List<ClassNode>> MIXINS = new HashMap<>();
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
