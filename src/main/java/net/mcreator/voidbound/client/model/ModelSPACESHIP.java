@@ -18,20 +18,16 @@ import net.minecraft.world.entity.Entity;
 public class ModelSPACESHIP<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voidbound", "model_spaceship"), "main");
 	public final ModelPart body;
-	public final ModelPart wings;
 
 	public ModelSPACESHIP(ModelPart root) {
 		this.body = root.m_171324_("body");
-		this.wings = root.m_171324_("wings");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -6.0F, -16.0F, 12.0F, 6.0F, 32.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-
-		partdefinition.m_171599_("wings", CubeListBuilder.m_171558_().m_171514_(0, 38).m_171488_(-20.0F, -1.0F, -6.0F, 40.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 21.0F, 4.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F, -6.0F, -16.0F, 12.0F, 6.0F, 32.0F, new CubeDeformation(0.0F)).m_171514_(0, 38).m_171488_(-20.0F, -4.0F, -2.0F, 40.0F, 1.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
@@ -43,6 +39,5 @@ public class ModelSPACESHIP<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		wings.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

@@ -18,22 +18,17 @@ import net.minecraft.world.entity.Entity;
 public class Modelnew_cruiser<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("voidbound", "modelnew_cruiser"), "main");
 	public final ModelPart hull;
-	public final ModelPart cockpit;
 
 	public Modelnew_cruiser(ModelPart root) {
 		this.hull = root.m_171324_("hull");
-		this.cockpit = root.m_171324_("cockpit");
 	}
 
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		PartDefinition hull = partdefinition.m_171599_("hull", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -4.0F, -20.0F, 24.0F, 4.0F, 40.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
-
-		hull.m_171599_("engine", CubeListBuilder.m_171558_().m_171514_(0, 44).m_171488_(-6.0F, -6.0F, 0.0F, 12.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -4.0F, 14.0F));
-
-		partdefinition.m_171599_("cockpit", CubeListBuilder.m_171558_().m_171514_(40, 44).m_171488_(-8.0F, -8.0F, -8.0F, 16.0F, 8.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.0F, -4.0F));
+		partdefinition.m_171599_("hull", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-12.0F, -4.0F, -20.0F, 24.0F, 4.0F, 40.0F, new CubeDeformation(0.0F)).m_171514_(0, 44).m_171488_(-6.0F, -10.0F, 14.0F, 12.0F, 6.0F, 8.0F, new CubeDeformation(0.0F))
+				.m_171514_(40, 44).m_171488_(-8.0F, -12.0F, -12.0F, 16.0F, 8.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
@@ -45,6 +40,5 @@ public class Modelnew_cruiser<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		hull.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
-		cockpit.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }
