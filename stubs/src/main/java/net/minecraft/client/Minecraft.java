@@ -2,15 +2,18 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public final net.minecraft.client.particle.ParticleEngine f_91061_ = new net.minecraft.client.particle.ParticleEngine(new net.minecraft.client.multiplayer.ClientLevel());
-	private final net.minecraft.client.renderer.entity.EntityRenderDispatcher entityRenderDispatcher = new net.minecraft.client.renderer.entity.EntityRenderDispatcher();
-	public net.minecraft.client.renderer.entity.EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
+	public final ParticleEngine f_91061_ = new ParticleEngine(new ClientLevel());
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public EntityRenderDispatcher m_91290_() { return entityRenderDispatcher; }
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;

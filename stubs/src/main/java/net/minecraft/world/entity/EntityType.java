@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -9,7 +11,7 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	public EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType type) { T e = m_20615_(level); e.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); level.m_7967_(e); return e; }
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType type) { T e = m_20615_(level); e.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5); level.m_7967_(e); return e; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

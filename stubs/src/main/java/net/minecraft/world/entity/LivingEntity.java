@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
@@ -12,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()).m_22245_(attribute); }
 	protected SoundEvent m_5592_() { return null; }
 	public boolean m_6040_() { return false; }
-	public net.minecraft.world.item.ItemStack m_5584_(Level level, net.minecraft.world.item.ItemStack stack) { if (stack.m_41614_()) stack.m_41774_(1); return stack; }
+	public ItemStack m_5584_(Level level, ItemStack stack) { if (stack.m_41614_()) stack.m_41774_(1); return stack; }
 	public float f_20900_, f_20902_;
 	private float speed;
 	public void m_7910_(float speed) { this.speed = speed; }
