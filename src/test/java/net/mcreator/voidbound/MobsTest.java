@@ -14,6 +14,8 @@ import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.*;
+import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.*;
@@ -43,6 +45,15 @@ class MobsTest {
 			assertTrue(create(type).m_21133_(Attributes.f_22276_) > 0);
 		assertEquals(12, create(VoidboundModEntities.ENDER_BRUTE.get()).m_21133_(Attributes.f_22281_));
 		assertEquals(10, create(VoidboundModEntities.ENDERIZED_COD.get()).m_21133_(Attributes.f_22276_));
+	}
+
+	@Test
+	void sharkSwimsAndMosquitoFlies() {
+		Mob shark = (Mob) create(VoidboundModEntities.EYEBALL_SHARK.get()), mosquito = (Mob) create(VoidboundModEntities.END_MOSQUITO.get());
+		assertInstanceOf(WaterBoundPathNavigation.class, shark.m_21573_());
+		assertInstanceOf(SmoothSwimmingMoveControl.class, shark.m_21566_());
+		assertInstanceOf(FlyingPathNavigation.class, mosquito.m_21573_());
+		assertInstanceOf(FlyingMoveControl.class, mosquito.m_21566_());
 	}
 
 	@Test

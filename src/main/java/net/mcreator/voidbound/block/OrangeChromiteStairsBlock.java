@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class OrangeChromiteStairsBlock extends StairBlock {
@@ -16,10 +15,5 @@ public class OrangeChromiteStairsBlock extends StairBlock {
 	@Override
 	public float m_7325_() {
 		return 9f;
-	}
-
-	@Override
-	public boolean m_6724_(BlockState state) {
-		return false;
 	}
 }

@@ -5,6 +5,7 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.voidbound.init.VoidboundModEntities;
 import net.mcreator.voidbound.init.VoidboundModItems;
 import net.mcreator.voidbound.world.inventory.ECGUIMenu;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -58,6 +59,18 @@ public class EndCruiserEntityEntity extends PathfinderMob implements HasCustomIn
 
 	private FriendlyByteBuf menuData(FriendlyByteBuf buf) {
 		return buf.m_130064_(this.m_20183_()).m_130130_(this.m_19879_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("Inventory", this.inventory.m_7927_());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.inventory.m_7797_(compound.m_128437_("Inventory", 10));
 	}
 
 	@Override

@@ -6,30 +6,19 @@ import static org.objectweb.asm.Opcodes.*;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.net.URL;
 import java.security.ProtectionDomain;
 import java.util.*;
-import java.util.jar.Manifest;
 import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// Applies the MixinConfigs of the classpath's manifests (else the agent argument) as target classes load; RETURN injections only.
+// Applies the mixin configs that the agent argument names (as Forge does a jar's MixinConfigs) as target classes load; RETURN injections only.
 public class MixinAgent {
 	private static final Map<String, List<ClassNode>> MIXINS = new HashMap<>();
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
-		Set<String> configs = new LinkedHashSet<>();
-		for (URL url : Collections.list(ClassLoader.getSystemResources("META-INF/MANIFEST.MF")))
-			try (InputStream in = url.openStream()) {
-				String names = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
-				if (names != null)
-					configs.addAll(List.of(names.split(",")));
-			}
-		if (configs.isEmpty() && args != null)
-			configs.addAll(List.of(args.split(",")));
-		for (String config : configs) {
+		for (String config : args.split(",")) {
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream(config.trim()))).getAsJsonObject();
 			for (JsonElement name : json.getAsJsonArray("mixins")) {
 				ClassNode mixin = new ClassNode();

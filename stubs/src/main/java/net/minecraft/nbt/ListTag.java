@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+
+import java.util.ArrayList;
+
+public class ListTag extends ArrayList<Tag> implements Tag {
+	public CompoundTag m_128728_(int index) { return (CompoundTag) get(index); }
+}
