@@ -1,7 +1,6 @@
 package net.mcreator.voidbound.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -11,37 +10,37 @@ public class VoidboundModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.LOOP_PLANKS.get()).m_5456_()) {
+		if (itemstack.m_41720_() == VoidboundModBlocks.LOOP_PLANKS.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.LOOWOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.LOOWOOD.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.LOO_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.LOO_LOG.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.LU_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.LU_PLANKS.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.LUXWOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.LUXWOOD.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.LUX_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.LUX_LOG.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.RUB_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.RUB_PLANKS.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.RUBY_WOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.RUBY_WOOD.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.RUBY_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.RUBY_LOG.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.LUXCENCE.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.LUXCENCE.get().m_5456_()) {
 			event.setBurnTime(800);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.PELARGORIUM_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.PELARGORIUM_PLANKS.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.PELARGORIUM_WOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.PELARGORIUM_WOOD.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.PELARGORIUM_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.PELARGORIUM_LOG.get().m_5456_()) {
 			event.setBurnTime(1600);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.DROOP_PLANKS.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.DROOP_PLANKS.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.DROOP_LOG.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.DROOP_LOG.get().m_5456_()) {
 			event.setBurnTime(250);
-		} else if (itemstack.m_41720_() == ((Block) VoidboundModBlocks.DROOP_WOOD.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == VoidboundModBlocks.DROOP_WOOD.get().m_5456_()) {
 			event.setBurnTime(250);
 		}
 	}
