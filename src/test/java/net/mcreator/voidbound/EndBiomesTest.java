@@ -20,7 +20,7 @@ class EndBiomesTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		end = Launcher.server.registryAccess().<LevelStem>registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
+		end = Launcher.server.registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
 	}
 
 	static String biome(BiomeSource source, int x, int z) {

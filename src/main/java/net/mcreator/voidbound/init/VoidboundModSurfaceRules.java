@@ -20,9 +20,9 @@ public class VoidboundModSurfaceRules {
 
 	@SubscribeEvent
 	public static void init(ServerAboutToStartEvent event) {
-		LevelStem levelstem = (LevelStem)event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
+		LevelStem levelstem = event.getServer().registryAccess().registryOrThrow(Registries.LEVEL_STEM).get(LevelStem.END);
 		ChunkGenerator chunkgenerator = levelstem.generator();
-		boolean hasEndBiomes = chunkgenerator.getBiomeSource().possibleBiomes().stream().anyMatch((biomeHolder) -> ((ResourceKey) biomeHolder.unwrapKey().orElseThrow()).location().getNamespace().equals("voidbound"));
+		boolean hasEndBiomes = chunkgenerator.getBiomeSource().possibleBiomes().stream().anyMatch((biomeHolder) -> biomeHolder.unwrapKey().orElseThrow().location().getNamespace().equals("voidbound"));
 		if (hasEndBiomes && chunkgenerator instanceof NoiseBasedChunkGenerator generator) {
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.settings.value();
 
@@ -37,7 +37,7 @@ public class VoidboundModSurfaceRules {
 	// Places the biome's own rule ahead of the existing surface rules
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState topMaterial, BlockState undergroundMaterial) {
 		((NoiseGeneratorSettingsAccess)(Object)noiseGeneratorSettings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(
-				SurfaceRules.isBiome(net.minecraft.resources.ResourceKey.create(Registries.BIOME, biome)),
+				SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(
 								SurfaceRules.ON_FLOOR,
