@@ -17,5 +17,5 @@ public abstract class LivingEntity extends Entity {
 	public float f_20900_, f_20902_;
 	private float speed;
 	public void m_7910_(float speed) { this.speed = speed; }
-	public void m_7023_(Vec3 in) { double s = Math.sin(Math.toRadians(m_146908_())), c = Math.cos(Math.toRadians(m_146908_())); Vec3 m = m_20184_(); m_6034_(m_20185_() + m.f_82479_ + (in.f_82479_ * c - in.f_82481_ * s) * speed, m_20186_() + m.f_82480_ + in.f_82480_ * speed, m_20189_() + m.f_82481_ + (in.f_82481_ * c + in.f_82479_ * s) * speed); }
+	public void m_7023_(Vec3 travel) { double sin = Math.sin(Math.toRadians(m_146908_())), cos = Math.cos(Math.toRadians(m_146908_())); Vec3 motion = m_20184_(); m_6034_(m_20185_() + motion.f_82479_ + (travel.f_82479_ * cos - travel.f_82481_ * sin) * speed, m_20186_() + motion.f_82480_ + travel.f_82480_ * speed, m_20189_() + motion.f_82481_ + (travel.f_82481_ * cos + travel.f_82479_ * sin) * speed); }
 }

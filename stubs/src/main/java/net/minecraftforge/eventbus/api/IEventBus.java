@@ -20,10 +20,10 @@ public interface IEventBus {
 			}
 
 			public boolean post(Event event) {
-				for (Object[] l : new ArrayList<>(listeners))
-					if (((Class<?>) l[0]).isInstance(event))
+				for (Object[] listener : new ArrayList<>(listeners))
+					if (((Class<?>) listener[0]).isInstance(event))
 						try {
-							((Method) l[2]).invoke(l[1] instanceof Class ? null : l[1], event);
+							((Method) listener[2]).invoke(listener[1] instanceof Class ? null : listener[1], event);
 						} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
 				return false;
 			}
